@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class EntityPlayer {
+	private final ItemStack held;
+
+	public EntityPlayer(ItemStack held) { this.held = held; }
+	public ItemStack getHeldItemMainhand() { return held; }
+}
