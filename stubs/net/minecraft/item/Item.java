@@ -7,5 +7,5 @@ public class Item {
 
 	public Item setRegistryName(String name) { this.name = name; return this; }
 	public String getRegistryName() { return name; }
-	public void func_77655_b(String name) {}
+	public void setUnlocalizedName(String name) {}
 }

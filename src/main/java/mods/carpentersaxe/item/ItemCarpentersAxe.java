@@ -15,7 +15,7 @@ public class ItemCarpentersAxe extends ItemAxe {
 		super(material);
 		setRegistryName(axeName);
 		// The "carpentersaxe." prefix keeps translation keys separate from other mods' items.
-		func_77655_b("carpentersaxe." + axeName);
+		setUnlocalizedName("carpentersaxe." + axeName);
 		GameRegistry.register(this);
 		OreDictionary.registerOre("toolAxe", this);
 		// The ore names let any registered plank, cobblestone, ingot or gem variant and any
